@@ -30,7 +30,12 @@ private final static Var logLevelStringObjectsVar = Var.internPrivate("io.bellan
 
         // Loaded after the vars are interned so the namespace's var metadata is kept.
         static {
-            Util.loadWithClass("/io/bellanor/jpl_timbre/logger", io.bellanor.jpl_timbre.Logger.class);
+            try {
+                Util.loadWithClass("/io/bellanor/jpl_timbre/logger", io.bellanor.jpl_timbre.Logger.class);
+            } catch (Exception e) {
+                // loadWithClass declares IOException and ClassNotFoundException; rethrow it unchanged
+                throw Util.sneakyThrow(e);
+            }
         }
 
         

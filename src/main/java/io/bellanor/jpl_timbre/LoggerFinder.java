@@ -18,7 +18,12 @@ public class LoggerFinder extends System.LoggerFinder{
 
         // Loaded after the vars are interned so the namespace's var metadata is kept.
         static {
-            Util.loadWithClass("/io/bellanor/jpl_timbre/logger_finder", io.bellanor.jpl_timbre.LoggerFinder.class);
+            try {
+                Util.loadWithClass("/io/bellanor/jpl_timbre/logger_finder", io.bellanor.jpl_timbre.LoggerFinder.class);
+            } catch (Exception e) {
+                // loadWithClass declares IOException and ClassNotFoundException; rethrow it unchanged
+                throw Util.sneakyThrow(e);
+            }
         }
 
 @Override
