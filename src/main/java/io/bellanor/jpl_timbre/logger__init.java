@@ -2,7 +2,6 @@ package io.bellanor.jpl_timbre;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -49,9 +48,9 @@ Var.popThreadBindings();
 }
 
 public static void load () {
-((IFn)(Object)inNsVar.getRawRoot()).invoke(nsSymbol);
+((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 new logger$loading__6789__auto____140 ().invoke();
-if(!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))) {
+if(!nsSymbol.equals(clojureCoreSymbol)) {
     try {
         LockingTransaction.runInTransaction( new logger$fn__3960 ());
     } catch (Exception e) {
@@ -81,73 +80,73 @@ logVar.bindRoot( new logger$_log ());
 
 public static void __init0() {
 inNsVar = 
-    (Var)RT.var("clojure.core","in-ns");
+    RT.var("clojure.core","in-ns");
 nsSymbol = 
-    (AFn)((Object)Symbol.intern(null, "io.bellanor.jpl-timbre.logger"));
+    Symbol.intern(null, "io.bellanor.jpl-timbre.logger");
 clojureCoreSymbol = 
-    (AFn)((Object)Symbol.intern(null, "clojure.core"));
+    Symbol.intern(null, "clojure.core");
 warnOnReflectionVar = 
-    (Var)RT.var("clojure.core","*warn-on-reflection*");
+    RT.var("clojure.core","*warn-on-reflection*");
 initVar = 
-    (Var)RT.var("io.bellanor.jpl-timbre.logger","-init");
+    RT.var("io.bellanor.jpl-timbre.logger","-init");
 initMeta = 
-    (AFn)((Object)RT.map(
+    (AFn)RT.map(
 
-((Object)(Keyword) RT.keyword(null,"arglists")),     PersistentList.create(Arrays.asList( Tuple.create((Symbol)Symbol.intern(null,"name")))), 
-((Object)(Keyword) RT.keyword(null,"line")),        15, 
-((Object)(Keyword) RT.keyword(null,"column")),      1, 
-((Object)(Keyword) RT.keyword(null,"file")),        "io/bellanor/jpl_timbre/logger.clj"));
+RT.keyword(null,"arglists"),     PersistentList.create(Arrays.asList( Tuple.create(Symbol.intern(null,"name")))), 
+RT.keyword(null,"line"),        15, 
+RT.keyword(null,"column"),      1, 
+RT.keyword(null,"file"),        "io/bellanor/jpl_timbre/logger.clj");
 systemLevelToTimbreLevelVar = 
-    (Var)RT.var("io.bellanor.jpl-timbre.logger","system-level->timbre-level");
+    RT.var("io.bellanor.jpl-timbre.logger","system-level->timbre-level");
 systemLevelMeta = 
-    (AFn)((Object)RT.map(
+    (AFn)RT.map(
 
-((Object)(Keyword) RT.keyword(null,"private")),    true, 
-((Object)(Keyword) RT.keyword(null,"line")),       18, 
-((Object)(Keyword) RT.keyword(null,"column")),        1, 
-((Object)(Keyword) RT.keyword(null,"file")),       "io/bellanor/jpl_timbre/logger.clj"));
+RT.keyword(null,"private"),    true, 
+RT.keyword(null,"line"),       18, 
+RT.keyword(null,"column"),        1, 
+RT.keyword(null,"file"),       "io/bellanor/jpl_timbre/logger.clj");
 traceKeyword = 
-    ((Keyword) RT.keyword(null, "trace"));
+    RT.keyword(null, "trace");
 debugKeyword = 
-    ((Keyword) RT.keyword(null, "debug"));
+    RT.keyword(null, "debug");
 infoKeyword = 
-    ((Keyword) RT.keyword(null, "info"));
+    RT.keyword(null, "info");
 warnKeyword = 
-    ((Keyword) RT.keyword(null, "warn"));
+    RT.keyword(null, "warn");
 errorKeyword = 
-    ((Keyword) RT.keyword(null, "error"));
+    RT.keyword(null, "error");
 getNameVar = 
-    (Var)RT.var("io.bellanor.jpl-timbre.logger","-getName");
+    RT.var("io.bellanor.jpl-timbre.logger","-getName");
 getNameMeta = 
-    (AFn)((Object)RT.map(
+    (AFn)RT.map(
 
-((Object)(Keyword) RT.keyword(null,"arglists")),     PersistentList.create(Arrays.asList( Tuple.create(((IObj)(Symbol) Symbol.intern(null,"this"))
+RT.keyword(null,"arglists"),     PersistentList.create(Arrays.asList( Tuple.create(Symbol.intern(null,"this")
 
-.withMeta( RT.map( ((Object)(Keyword) RT.keyword(null,"tag")),(Symbol) Symbol.intern(null,"io.bellanor.jpl_timbre.Logger")))))), 
-((Object)(Keyword) RT.keyword(null,"line")),        26, 
-((Object)(Keyword) RT.keyword(null,"column")),      1, 
-((Object)(Keyword) RT.keyword(null,"file")),        "io/bellanor/jpl_timbre/logger.clj"));
+.withMeta( RT.map( RT.keyword(null,"tag"),Symbol.intern(null,"io.bellanor.jpl_timbre.Logger")))))), 
+RT.keyword(null,"line"),        26, 
+RT.keyword(null,"column"),      1, 
+RT.keyword(null,"file"),        "io/bellanor/jpl_timbre/logger.clj");
 isLoggableVar = 
-    (Var)RT.var("io.bellanor.jpl-timbre.logger","-isLoggable");
+    RT.var("io.bellanor.jpl-timbre.logger","-isLoggable");
 isLoggableMeta = 
-    (AFn)((Object)RT.map(
+    (AFn)RT.map(
 
-((Object)(Keyword) RT.keyword(null,"arglists")),     PersistentList.create(Arrays.asList( Tuple.create(((IObj)(Symbol) Symbol.intern(null,"this"))
+RT.keyword(null,"arglists"),     PersistentList.create(Arrays.asList( Tuple.create(Symbol.intern(null,"this")
 
-.withMeta( RT.map( ((Object)(Keyword) RT.keyword(null,"tag")),(Symbol) Symbol.intern(null,"io.bellanor.jpl_timbre.Logger"))),(Symbol) Symbol.intern(null,"level")))), 
-((Object)(Keyword) RT.keyword(null,"line")),        29, 
-((Object)(Keyword) RT.keyword(null,"column")),      1, 
-((Object)(Keyword) RT.keyword(null,"file")),        "io/bellanor/jpl_timbre/logger.clj"));
+.withMeta( RT.map( RT.keyword(null,"tag"),Symbol.intern(null,"io.bellanor.jpl_timbre.Logger"))),Symbol.intern(null,"level")))), 
+RT.keyword(null,"line"),        29, 
+RT.keyword(null,"column"),      1, 
+RT.keyword(null,"file"),        "io/bellanor/jpl_timbre/logger.clj");
 logVar = 
-    (Var)RT.var("io.bellanor.jpl-timbre.logger","-log");
+    RT.var("io.bellanor.jpl-timbre.logger","-log");
 logMeta = 
-    (AFn)((Object)RT.map(
+    (AFn)RT.map(
 
-((Object)(Keyword) RT.keyword(null,"arglists")),     PersistentList.create(Arrays.asList( Tuple.create(((IObj)(Symbol) Symbol.intern(null,"this"))
+RT.keyword(null,"arglists"),     PersistentList.create(Arrays.asList( Tuple.create(Symbol.intern(null,"this")
 
-.withMeta( RT.map( ((Object)(Keyword) RT.keyword(null,"tag")),(Symbol) Symbol.intern(null,"io.bellanor.jpl_timbre.Logger"))),(Symbol) Symbol.intern(null,"&"),Tuple.create((Symbol) Symbol.intern(null,"level"),Symbol.intern(null,"&"),Symbol.intern(null,"args"))))), 
-((Object)(Keyword) RT.keyword(null,"line")),        36, 
-((Object)(Keyword) RT.keyword(null,"column")),      1, 
-((Object)(Keyword) RT.keyword(null,"file")),        "io/bellanor/jpl_timbre/logger.clj"));
+.withMeta( RT.map( RT.keyword(null,"tag"),Symbol.intern(null,"io.bellanor.jpl_timbre.Logger"))),Symbol.intern(null,"&"),Tuple.create(Symbol.intern(null,"level"),Symbol.intern(null,"&"),Symbol.intern(null,"args"))))), 
+RT.keyword(null,"line"),        36, 
+RT.keyword(null,"column"),      1, 
+RT.keyword(null,"file"),        "io/bellanor/jpl_timbre/logger.clj");
 }
 }

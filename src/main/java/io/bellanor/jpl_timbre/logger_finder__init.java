@@ -3,7 +3,6 @@ package io.bellanor.jpl_timbre;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
-import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -38,9 +37,9 @@ Var.popThreadBindings();
 }
 
 public static void load () {
-((IFn)(Object)inNsVar.getRawRoot()).invoke(nsSymbol);
+((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 new logger_finder$loading__6789__auto____3973 ().invoke();
-if(!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))) {
+if(!nsSymbol.equals(clojureCoreSymbol)) {
     try {
         LockingTransaction.runInTransaction( new logger_finder$fn__3975 ());
     } catch (Exception e) {
@@ -54,19 +53,19 @@ getLoggerVar.bindRoot( new logger_finder$_getLogger ());
 
 public static void __init0() {
 inNsVar = 
-    (Var)RT.var("clojure.core","in-ns");
+    RT.var("clojure.core","in-ns");
 nsSymbol = 
-    (AFn)((Object)Symbol.intern(null, "io.bellanor.jpl-timbre.logger-finder"));
+    Symbol.intern(null, "io.bellanor.jpl-timbre.logger-finder");
 clojureCoreSymbol = 
-    (AFn)((Object)Symbol.intern(null, "clojure.core"));
+    Symbol.intern(null, "clojure.core");
 getLoggerVar = 
-    (Var)RT.var("io.bellanor.jpl-timbre.logger-finder","-getLogger");
+    RT.var("io.bellanor.jpl-timbre.logger-finder","-getLogger");
 getLoggerMeta = 
-    (AFn)((Object)RT.map(
+    (AFn)RT.map(
 
-((Object)(Keyword) RT.keyword(null,"arglists")),     PersistentList.create(Arrays.asList( Tuple.create((Symbol)Symbol.intern(null,"_"),(Symbol) Symbol.intern(null,"name"),(Symbol) Symbol.intern(null,"_")))), 
-((Object)(Keyword) RT.keyword(null,"line")),        6, 
-((Object)(Keyword) RT.keyword(null,"column")),      1, 
-((Object)(Keyword) RT.keyword(null,"file")),        "io/bellanor/jpl_timbre/logger_finder.clj"));
+RT.keyword(null,"arglists"),     PersistentList.create(Arrays.asList( Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"name"),Symbol.intern(null,"_")))), 
+RT.keyword(null,"line"),        6, 
+RT.keyword(null,"column"),      1, 
+RT.keyword(null,"file"),        "io/bellanor/jpl_timbre/logger_finder.clj");
 }
 }
