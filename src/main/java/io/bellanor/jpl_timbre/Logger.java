@@ -31,7 +31,7 @@ private final static Var logLevelStringObjectsVar = Var.internPrivate("io.bellan
         // Loaded after the vars are interned so the namespace's var metadata is kept.
         static {
             try {
-                Util.loadWithClass("/io/bellanor/jpl_timbre/logger", io.bellanor.jpl_timbre.Logger.class);
+                Util.loadWithClass("/io/bellanor/jpl_timbre/logger", Logger.class);
             } catch (Exception e) {
                 // loadWithClass declares IOException and ClassNotFoundException; rethrow it unchanged
                 throw Util.sneakyThrow(e);

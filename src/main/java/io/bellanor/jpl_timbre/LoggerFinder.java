@@ -19,7 +19,7 @@ public class LoggerFinder extends System.LoggerFinder{
         // Loaded after the vars are interned so the namespace's var metadata is kept.
         static {
             try {
-                Util.loadWithClass("/io/bellanor/jpl_timbre/logger_finder", io.bellanor.jpl_timbre.LoggerFinder.class);
+                Util.loadWithClass("/io/bellanor/jpl_timbre/logger_finder", LoggerFinder.class);
             } catch (Exception e) {
                 // loadWithClass declares IOException and ClassNotFoundException; rethrow it unchanged
                 throw Util.sneakyThrow(e);
